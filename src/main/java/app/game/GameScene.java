@@ -30,41 +30,41 @@ public class GameScene extends BaseScene {
 
 	@Override
 	public void createScene() {
-		N = new d.a.b.g.e.b_2(new d.a.b.i.b_2(0, 0, resources.backgroundRegion, vbom));
+		N = new d.a.b.g.e.b_2(new d.a.b.i.b_2(0, 0, resources.backgroundRegion, bufferManager));
 		g0(true);
 
 		hud = new EndScene(this);
 		menu = new PauseScene(this);
 
-		d.a.d.c.j.d_2 p = resources.atlasRegion.i();
+		d.a.d.c.j.d_2 p = resources.blockRegion.i();
 		p.j(0, 400);
 		p.k(90, 90);
-		ToggleButton quitButton = new ToggleButton(p, vbom);
+		ToggleButton quitButton = new ToggleButton(p, bufferManager);
 		quitButton.Q = new QuitClickListener(this);
 		quitButton.K(5 + 35, 5 + 35);
 		P(quitButton);
 		K.add(quitButton);
 
-		p = resources.atlasRegion.i();
+		p = resources.blockRegion.i();
 		p.j(100, 400);
 		p.k(90, 90);
-		ToggleButton restartButton = new ToggleButton(p, vbom);
+		ToggleButton restartButton = new ToggleButton(p, bufferManager);
 		restartButton.Q = new RestartClickListener(this);
 		restartButton.K(720 - restartButton.I - 40, 5 + 35);
 		P(restartButton);
 		K.add(restartButton);
 
-		board = new d.a.b.f.a_2(0, 0, BOARD_SIZE, BOARD_SIZE, vbom);
+		board = new d.a.b.f.a_2(0, 0, BOARD_SIZE, BOARD_SIZE, bufferManager);
 		board.Y(d.a.f.g.a_2.o);
 
 		// Cell d_3 values as used here: 0 is free, 1 is a drop preview, 2 is filled.
 		cells = new d.a.b.i.b_2[8][8];
-		p = resources.atlasRegion.i();
+		p = resources.blockRegion.i();
 		p.j(428, 0);
 		p.k(CELL_SIZE, CELL_SIZE);
 		for (int y = 0; y < cells.length; y++) {
 			for (int x = 0; x < cells[y].length; x++) {
-				cells[y][x] = new d.a.b.i.b_2(x * CELL_SIZE, y * CELL_SIZE, CELL_SIZE, CELL_SIZE, p, vbom, d.a.d.e.a_2.STATIC);
+				cells[y][x] = new d.a.b.i.b_2(x * CELL_SIZE, y * CELL_SIZE, CELL_SIZE, CELL_SIZE, p, bufferManager, d.a.d.e.a_2.STATIC);
 				cells[y][x].b_4 = false;
 				cells[y][x].d_3 = 0;
 				board.P(cells[y][x]);
@@ -76,24 +76,24 @@ public class GameScene extends BaseScene {
 		board.K(360 - board.I / 2, 190);
 
 		score = 0;
-		scoreLabel = new d.a.b.j.b_2(0, 40, resources.font, "Score", vbom);
+		scoreLabel = new d.a.b.j.b_2(0, 40, resources.soundPool, "Score", bufferManager);
 		scoreLabel.a0(360 - scoreLabel.I / 2);
 		scoreLabel.Y(TEXT_COLOR);
 		P(scoreLabel);
 
-		scoreValueLabel = new d.a.b.j.b_2(40, scoreLabel.k + scoreLabel.J, resources.font, "0", 8, vbom);
+		scoreValueLabel = new d.a.b.j.b_2(40, scoreLabel.k + scoreLabel.J, resources.soundPool, "0", 8, bufferManager);
 		scoreValueLabel.a0(360 - scoreValueLabel.I / 2);
 		scoreValueLabel.Y(TEXT_COLOR);
 		P(scoreValueLabel);
 
 		bestScore = activity.preferences.getInt("score", 0);
 		if (bestScore > 0) {
-			d.a.b.j.b_2 bestLabel = new d.a.b.j.b_2(0, 40, resources.font, "Best", vbom);
+			d.a.b.j.b_2 bestLabel = new d.a.b.j.b_2(0, 40, resources.soundPool, "Best", bufferManager);
 			bestLabel.a0(380);
 			bestLabel.Y(TEXT_COLOR);
 			P(bestLabel);
 
-			d.a.b.j.b_2 bestValue = new d.a.b.j.b_2(0, bestLabel.k + bestLabel.J, resources.font, "" + bestScore, vbom);
+			d.a.b.j.b_2 bestValue = new d.a.b.j.b_2(0, bestLabel.k + bestLabel.J, resources.soundPool, "" + bestScore, bufferManager);
 			bestValue.a0(380);
 			bestValue.Y(TEXT_COLOR);
 			P(bestValue);
@@ -107,7 +107,7 @@ public class GameScene extends BaseScene {
 		pieces = new PuzzlePiece[3];
 		// 648 wide is three slots of 216, the same slot width used by touch handling and
 		// refillPieces.
-		piecesTray = new d.a.b.f.a_2(35, board.k + board.J + 60, 648, 168, vbom);
+		piecesTray = new d.a.b.f.a_2(35, board.k + board.J + 60, 648, 168, bufferManager);
 		piecesTray.Y(d.a.f.g.a_2.o);
 		P(piecesTray);
 
@@ -180,10 +180,10 @@ public class GameScene extends BaseScene {
 						// 317.5.
 						float x = board.j + firstX * CELL_SIZE + p[0].length * CELL_SIZE / 2.0f;
 						float y = board.k + firstY * CELL_SIZE;
-						d.a.b.f.a_2 label = new d.a.b.f.a_2(0, 0, 0, 0, vbom);
+						d.a.b.f.a_2 label = new d.a.b.f.a_2(0, 0, 0, 0, bufferManager);
 						label.i.b(d.a.f.g.b_2.a(0xFF66CC66));
 						label.U();
-						d.a.b.j.b_2 text = new d.a.b.j.b_2(5, 5, resources.font, "+" + count, vbom);
+						d.a.b.j.b_2 text = new d.a.b.j.b_2(5, 5, resources.soundPool, "+" + count, bufferManager);
 						text.Y(d.a.f.g.a_2.h);
 						text.Z(0, 0);
 						label.P(text);
@@ -262,7 +262,7 @@ public class GameScene extends BaseScene {
 							if (p1 != null) {
 								// Each piece is dimmed and disabled first, then restored only if
 								// some position fits it.
-								p1.setAlpha(0.3f);
+								p1.updateSprites(0.3f);
 								p1.visible = false;
 								p = p1.cells;
 								autodetect:
@@ -284,7 +284,7 @@ public class GameScene extends BaseScene {
 												}
 											}
 											if (accept) {
-												p1.setAlpha(1.0f);
+												p1.updateSprites(1.0f);
 												p1.visible = true;
 												playable++;
 												break autodetect;
@@ -423,7 +423,7 @@ public class GameScene extends BaseScene {
 					pieces[i + 1] = null;
 					continue;
 				}
-				PuzzlePiece piece = new PuzzlePiece(pieces, resources, vbom);
+				PuzzlePiece piece = new PuzzlePiece(pieces, resources, bufferManager);
 				piece.container.K(i * 216.0f, 0);
 				piece.previewLarge.K(i * 216.0f, piecesTray.k - 168.0f);
 				piece.previewLarge.b_4 = false;
@@ -435,10 +435,10 @@ public class GameScene extends BaseScene {
 	}
 
 	public final d.a.b.e.d_2 createParticleEmitter() {
-		d.a.d.c.j.d_2 pos = resources.atlasRegion.i();
+		d.a.d.c.j.d_2 pos = resources.blockRegion.i();
 		pos.j(431, 95);
 		pos.k(30, 30);
-		d.a.b.e.d_2 emitter = new d.a.b.e.d_2(new d.a.b.e.e.b_2(CELL_SIZE * 0.5f, CELL_SIZE * 0.5f), 1, 30, 10, pos, vbom);
+		d.a.b.e.d_2 emitter = new d.a.b.e.d_2(new d.a.b.e.e.b_2(CELL_SIZE * 0.5f, CELL_SIZE * 0.5f), 1, 30, 10, pos, bufferManager);
 		emitter.H.add(new d.a.b.e.f.a_2<>(0, 0.9f));
 		emitter.H.add(new d.a.b.e.f.e_2<>(0, 1));
 		emitter.H.add(new d.a.b.e.f.f(-125, 125, -125, 125));

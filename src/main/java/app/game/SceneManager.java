@@ -29,7 +29,7 @@ public class SceneManager {
                 return;
         }
 
-        SharedResources.SHARED_RESOURCES.activity.a.o = scene;
+        SharedResources.SHARED_RESOURCES.activity.engine.o = scene;
         currentScene = scene;
     }
 }

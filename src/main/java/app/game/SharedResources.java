@@ -16,6 +16,7 @@ public class SharedResources {
     public d.a.d.c.j.d_2 blockRegionAlt;
     public d.a.d.c.j.d_2 boardRegion;
     public d.a.d.c.j.d_2 pieceRegion;
+    public d.a.d.c.j.d_2 backgroundRegion;
     public d.a.d.a.a_2 soundPool;
     /**
      * Must be set before SceneManager.setScene runs, because setScene dereferences it.

@@ -9,7 +9,7 @@ public class StartScene extends BaseScene {
     public long lastBackPressTime;
 
     @Override
-    public void enter() {
+    public void createScene() {
         N = new d.a.b.g.e.b_2(new d.a.b.i.b_2(0, 0, resources.pieceRegion, bufferManager));
 
         g0(true);
@@ -53,11 +53,11 @@ public class StartScene extends BaseScene {
         P(toggleButton2);
         K.add(toggleButton2);
 
-        finishEnter();
+        onSceneReady();
     }
 
     @Override
-    public void onBackPressed() {
+    public void onBackKeyPressed() {
         // Main activity
         Activity main = activity;
 

@@ -42,24 +42,24 @@ public abstract class SceneLoader extends GameActivity {
         d.a.d.c.h.c.a_2 bitmapTexture3 = new d.a.d.c.h.c.a_2(SharedResources.SHARED_RESOURCES.activity.engine.l, 512, 512, f.g);
         SharedResources sharedResources3 = SharedResources.SHARED_RESOURCES;
         sharedResources3.buttonTexture = bitmapTexture3;
-        sharedResources3.buttonRegion = d.a.d.c.h.c.b_2.a(bitmapTexture3, SharedResources.SHARED_RESOURCES.activity, "buttons.png", 0, 0);
+        sharedResources3.blockRegion = d.a.d.c.h.c.b_2.a(bitmapTexture3, SharedResources.SHARED_RESOURCES.activity, "buttons.png", 0, 0);
         sharedResources3.buttonTexture.e();
 
         d.a.d.c.h.c.a_2 bitmapTexture4 = new d.a.d.c.h.c.a_2(SharedResources.SHARED_RESOURCES.activity.engine.l, 720, 1280, f.g);
         SharedResources sharedResources4 = SharedResources.SHARED_RESOURCES;
         sharedResources4.backgroundTexture = bitmapTexture4;
-        sharedResources4.backgroundRegion = d.a.d.c.h.c.b_2.a(bitmapTexture4, SharedResources.SHARED_RESOURCES.activity, "start_bg.jpg", 0, 0);
+        sharedResources4.pieceRegion = d.a.d.c.h.c.b_2.a(bitmapTexture4, SharedResources.SHARED_RESOURCES.activity, "start_bg.jpg", 0, 0);
         sharedResources4.backgroundTexture.e();
 
         d.a.d.c.h.c.a_2 bitmapTexture11 = new d.a.d.c.h.c.a_2(SharedResources.SHARED_RESOURCES.activity.engine.l, 720, 1280, f.g);
         SharedResources.SHARED_RESOURCES.titleTexture = bitmapTexture11;
-        SharedResources.SHARED_RESOURCES.titleRegion = d.a.d.c.h.c.b_2.a(bitmapTexture11, SharedResources.SHARED_RESOURCES.activity, "bg.jpg", 0, 0);
+        SharedResources.SHARED_RESOURCES.backgroundRegion = d.a.d.c.h.c.b_2.a(bitmapTexture11, SharedResources.SHARED_RESOURCES.activity, "bg.jpg", 0, 0);
         SharedResources.SHARED_RESOURCES.titleTexture.e();
 
         d.a.d.c.h.c.a_2 bitmapTexture6 = new d.a.d.c.h.c.a_2(SharedResources.SHARED_RESOURCES.activity.engine.l, 580, 380, f.g);
         SharedResources sharedResources6 = SharedResources.SHARED_RESOURCES;
         sharedResources6.buttonPressedTexture = bitmapTexture6;
-        sharedResources6.buttonPressedRegion = d.a.d.c.h.c.b_2.a(bitmapTexture6, SharedResources.SHARED_RESOURCES.activity, "popup.jpg", 0, 0);
+        sharedResources6.boardRegion = d.a.d.c.h.c.b_2.a(bitmapTexture6, SharedResources.SHARED_RESOURCES.activity, "popup.jpg", 0, 0);
         sharedResources6.buttonPressedTexture.e();
 
         // Must be assigned before populateScene, which reads activity.sceneManager.

@@ -28,14 +28,14 @@ import com.google.android.gms.ads.AdView;
 import app.game.BaseScene;
 import app.game.SceneManager;
 
-import app.scene.d_2;
+import app.scene.SceneLoader;
 
 import java.util.ArrayList;
 
 import org.andengine.opengl.view.RenderSurfaceView;
 
-public class MainActivity extends d_2 {
-    public SharedPreferences prefs;
+public class MainActivity extends SceneLoader {
+    public SharedPreferences preferences;
     public a_2 adCallback;
     public ProgressDialog loadingDialog ;
     public SceneManager sceneManager;
@@ -48,7 +48,7 @@ public class MainActivity extends d_2 {
         // set.
         BaseScene currentScene = sceneManager.currentScene;
         if (currentScene != null) {
-            currentScene.i0();
+            currentScene.onBackKeyPressed();
         } else {
             super.onBackPressed();
         }
@@ -58,7 +58,7 @@ public class MainActivity extends d_2 {
         super.onCreate(pSavedInstanceState);
         setContentView(R.layout.activity_main);
         // Mode 0 keeps the preferences file private to this app.
-        prefs = getSharedPreferences("UserInfo", 0);
+        preferences = getSharedPreferences("UserInfo", 0);
 
         loadingDialog = new ProgressDialog(this);
         loadingDialog.setMessage("Loading ad. Please wait...");
@@ -67,7 +67,7 @@ public class MainActivity extends d_2 {
         loadingDialog.setIndeterminate(true);
 
         c_3 = (RenderSurfaceView) findViewById(R.id.surface_view);
-        c_3.b(a, this);
+        c_3.b(engine, this);
         // Fill the parent, centered; the relative rules then center horizontally and pin to the
         // parent's top.
         FrameLayout.LayoutParams frameLayoutLayoutParams = new FrameLayout.LayoutParams(-1, -1);

@@ -1,0 +1,51 @@
+package wood.wooden.block.puzzle;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.game.BaseScene;
+
+/** Starts MainActivity as Android does and drives it by touches on its render view. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class GameTest {
+    protected MainActivity activity;
+
+    @Before
+    public void launch() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(1);
+    }
+
+    protected void idle(double seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+    }
+
+    protected BaseScene scene() {
+        return activity.sceneManager.currentScene;
+    }
+
+    /** A touch at a point of the 720x1280 scene, given to the view in its own coordinates. */
+    protected void touch(int action, float x, float y) {
+        View view = activity.c_3;
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x * view.getWidth() / 720f,
+                y * view.getHeight() / 1280f, 0));
+    }
+
+    protected void tap(d.a.b.c_2 shape) {
+        float x = shape.sceneX() + shape.I / 2;
+        float y = shape.sceneY() + shape.J / 2;
+        touch(MotionEvent.ACTION_DOWN, x, y);
+        touch(MotionEvent.ACTION_UP, x, y);
+        idle(1);
+    }
+}

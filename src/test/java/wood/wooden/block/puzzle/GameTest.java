@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.game.BaseScene;
+import app.game.GameScene;
 
 /** Starts MainActivity as Android does and drives it by touches on its render view. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +48,19 @@ public abstract class GameTest {
         touch(MotionEvent.ACTION_DOWN, x, y);
         touch(MotionEvent.ACTION_UP, x, y);
         idle(1);
+    }
+
+    /** Presses the start scene's play button. */
+    protected GameScene startGame() {
+        tap(scene().K.get(0));
+        return (GameScene) scene();
+    }
+
+    /** Picks up the piece in a tray slot and moves it so its top-left cell lies over a board cell. */
+    protected void drag(GameScene game, int slot, int cellX, int cellY) {
+        touch(MotionEvent.ACTION_DOWN, game.piecesTray.j + 216 * slot + 108, game.piecesTray.k + 84);
+        d.a.b.f.a_2 preview = game.pieces[slot].previewLarge;
+        touch(MotionEvent.ACTION_MOVE, game.board.j + cellX * 85 + 10 + preview.I / 2,
+                game.board.k + cellY * 85 + 10 + 250 + preview.J / 2);
     }
 }

@@ -44,6 +44,7 @@ public abstract class BaseScene extends d.a.b.g.d_2 {
     private void fade(float from, float to, final TransitionCallback callback) {
         final d.a.b.f.a_2 curtain = new d.a.b.f.a_2(0, 0, 720, 1280, bufferManager);
         curtain.i.b(d.a.f.g.b_2.a(0xFF000000));
+        curtain.U();
         curtain.g(from);
         curtain.X(new d.a.b.d.a_2(0.3f, from, to) {
             @Override

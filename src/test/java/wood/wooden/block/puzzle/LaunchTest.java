@@ -18,6 +18,7 @@ public class LaunchTest extends GameTest {
         assertEquals(5, activity.engine.l.loaded.size());
         assertTrue(((AdView) activity.findViewById(R.id.adView)).request != null);
         assertTrue(q1.a().e);
+        System.out.println("Current scene: " + start.getClass().getSimpleName() + ", touch areas: " + start.K.size());
         for (d.a.b.b_2 child : start.f) {
             System.out.println(child.getClass().getSimpleName() + " at " + child.j + ", " + child.k);
         }

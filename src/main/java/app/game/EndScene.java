@@ -29,16 +29,16 @@ public class EndScene extends d.a.b.g.a_2 {
         overlay.g(0.6f);
         P(overlay);
 
-        panel = new d.a.b.i.b_2(0, 0, gameScene.resources.boardRegion, gameScene.bufferManager);
+        panel = new d.a.b.i.b_2(0, 0, gameScene.resources.dialogRegion, gameScene.bufferManager);
         panel.K(360 - panel.I / 2, 640 - panel.J / 2);
         P(panel);
 
-        scoreText = new d.a.b.j.b_2(0, 60, gameScene.resources.soundPool, "", 30, gameScene.bufferManager);
+        scoreText = new d.a.b.j.b_2(0, 60, gameScene.resources.font, "", 30, gameScene.bufferManager);
         scoreText.i.b(d.a.f.g.b_2.a(0xFF643409));
         scoreText.U();
         panel.P(scoreText);
 
-        d.a.d.c.j.d_2 region = gameScene.resources.blockRegion.i();
+        d.a.d.c.j.d_2 region = gameScene.resources.atlasRegion.i();
         region.j(0, 0);
         region.k(374, 104);
         ToggleButton playButton = new ToggleButton(region, gameScene.bufferManager);

@@ -36,7 +36,7 @@ public class GameScene extends BaseScene {
 		hud = new EndScene(this);
 		menu = new PauseScene(this);
 
-		d.a.d.c.j.d_2 p = resources.blockRegion.i();
+		d.a.d.c.j.d_2 p = resources.atlasRegion.i();
 		p.j(0, 400);
 		p.k(90, 90);
 		ToggleButton quitButton = new ToggleButton(p, bufferManager);
@@ -45,7 +45,7 @@ public class GameScene extends BaseScene {
 		P(quitButton);
 		K.add(quitButton);
 
-		p = resources.blockRegion.i();
+		p = resources.atlasRegion.i();
 		p.j(100, 400);
 		p.k(90, 90);
 		ToggleButton restartButton = new ToggleButton(p, bufferManager);
@@ -59,7 +59,7 @@ public class GameScene extends BaseScene {
 
 		// Cell d_3 values as used here: 0 is free, 1 is a drop preview, 2 is filled.
 		cells = new d.a.b.i.b_2[8][8];
-		p = resources.blockRegion.i();
+		p = resources.atlasRegion.i();
 		p.j(428, 0);
 		p.k(CELL_SIZE, CELL_SIZE);
 		for (int y = 0; y < cells.length; y++) {
@@ -76,24 +76,24 @@ public class GameScene extends BaseScene {
 		board.K(360 - board.I / 2, 190);
 
 		score = 0;
-		scoreLabel = new d.a.b.j.b_2(0, 40, resources.soundPool, "Score", bufferManager);
+		scoreLabel = new d.a.b.j.b_2(0, 40, resources.font, "Score", bufferManager);
 		scoreLabel.a0(360 - scoreLabel.I / 2);
 		scoreLabel.Y(TEXT_COLOR);
 		P(scoreLabel);
 
-		scoreValueLabel = new d.a.b.j.b_2(40, scoreLabel.k + scoreLabel.J, resources.soundPool, "0", 8, bufferManager);
+		scoreValueLabel = new d.a.b.j.b_2(40, scoreLabel.k + scoreLabel.J, resources.font, "0", 8, bufferManager);
 		scoreValueLabel.a0(360 - scoreValueLabel.I / 2);
 		scoreValueLabel.Y(TEXT_COLOR);
 		P(scoreValueLabel);
 
 		bestScore = activity.preferences.getInt("score", 0);
 		if (bestScore > 0) {
-			d.a.b.j.b_2 bestLabel = new d.a.b.j.b_2(0, 40, resources.soundPool, "Best", bufferManager);
+			d.a.b.j.b_2 bestLabel = new d.a.b.j.b_2(0, 40, resources.font, "Best", bufferManager);
 			bestLabel.a0(380);
 			bestLabel.Y(TEXT_COLOR);
 			P(bestLabel);
 
-			d.a.b.j.b_2 bestValue = new d.a.b.j.b_2(0, bestLabel.k + bestLabel.J, resources.soundPool, "" + bestScore, bufferManager);
+			d.a.b.j.b_2 bestValue = new d.a.b.j.b_2(0, bestLabel.k + bestLabel.J, resources.font, "" + bestScore, bufferManager);
 			bestValue.a0(380);
 			bestValue.Y(TEXT_COLOR);
 			P(bestValue);
@@ -183,7 +183,7 @@ public class GameScene extends BaseScene {
 						d.a.b.f.a_2 label = new d.a.b.f.a_2(0, 0, 0, 0, bufferManager);
 						label.i.b(d.a.f.g.b_2.a(0xFF66CC66));
 						label.U();
-						d.a.b.j.b_2 text = new d.a.b.j.b_2(5, 5, resources.soundPool, "+" + count, bufferManager);
+						d.a.b.j.b_2 text = new d.a.b.j.b_2(5, 5, resources.font, "+" + count, bufferManager);
 						text.Y(d.a.f.g.a_2.h);
 						text.Z(0, 0);
 						label.P(text);
@@ -435,7 +435,7 @@ public class GameScene extends BaseScene {
 	}
 
 	public final d.a.b.e.d_2 createParticleEmitter() {
-		d.a.d.c.j.d_2 pos = resources.blockRegion.i();
+		d.a.d.c.j.d_2 pos = resources.atlasRegion.i();
 		pos.j(431, 95);
 		pos.k(30, 30);
 		d.a.b.e.d_2 emitter = new d.a.b.e.d_2(new d.a.b.e.e.b_2(CELL_SIZE * 0.5f, CELL_SIZE * 0.5f), 1, 30, 10, pos, bufferManager);

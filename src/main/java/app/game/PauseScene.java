@@ -32,11 +32,11 @@ public class PauseScene extends d.a.b.g.a_2 {
         background.g(0.6f);
         P(background);
 
-        this.dialog = new d.a.b.i.b_2(0, 0, baseScene.resources.boardRegion, baseScene.bufferManager);
+        this.dialog = new d.a.b.i.b_2(0, 0, baseScene.resources.dialogRegion, baseScene.bufferManager);
         // 360 and 640 are half of the 720x1280 background, so this centres the dialog on it.
         dialog.K(360 - dialog.I/2, 640 - dialog.J/2);
 
-        title = new d.a.b.j.b_2(0, 0, baseScene.resources.soundPool, "", 500, baseScene.bufferManager);
+        title = new d.a.b.j.b_2(0, 0, baseScene.resources.font, "", 500, baseScene.bufferManager);
         d.a.b.j.c_2 mode = new d.a.b.j.c_2(
                 d.a.b.j.a_2.WORDS,
                 dialog.I - 120,
@@ -58,7 +58,7 @@ public class PauseScene extends d.a.b.g.a_2 {
         box.Y(d.a.f.g.a_2.o);
         d.a.d.c.j.d_2 region;
 
-        region = baseScene.resources.blockRegion.i();
+        region = baseScene.resources.atlasRegion.i();
         region.j(359, 222);
         region.k(153, 68);
         ToggleButton toggleButton = new ToggleButton(region, baseScene.bufferManager);
@@ -88,7 +88,7 @@ public class PauseScene extends d.a.b.g.a_2 {
         box.P(toggleButton);
         K.add(toggleButton);
 
-        region = baseScene.resources.blockRegion.i();
+        region = baseScene.resources.atlasRegion.i();
         region.j(322, 310);
         region.k(190, 68);
         ToggleButton toggleButton2 = new ToggleButton(region, baseScene.bufferManager);

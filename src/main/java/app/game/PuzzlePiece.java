@@ -66,7 +66,7 @@ public class PuzzlePiece {
         float f = i == 0 ? 30 : 85;
         d.a.b.f.a_2 box = new d.a.b.f.a_2(0, 0, 0, 0, engine);
         box.Y(d.a.f.g.a_2.o);
-        d.a.d.c.j.d_2 region = resources.blockRegion.i();
+        d.a.d.c.j.d_2 region = resources.atlasRegion.i();
         region.j(i == 0 ? 431 : 428, i == 0 ? 95 : 2);
         region.k(f, f);
 

@@ -10,14 +10,14 @@ public class StartScene extends BaseScene {
 
     @Override
     public void createScene() {
-        N = new d.a.b.g.e.b_2(new d.a.b.i.b_2(0, 0, resources.pieceRegion, bufferManager));
+        N = new d.a.b.g.e.b_2(new d.a.b.i.b_2(0, 0, resources.startBackgroundRegion, bufferManager));
 
         g0(true);
 
         d.a.d.c.j.d_2 region1;
         ToggleButton toggleButton;
 
-        region1 = resources.blockRegion.i();
+        region1 = resources.atlasRegion.i();
         region1.j(0, 0);
         region1.k(374, 104);
         toggleButton = new ToggleButton(region1, bufferManager);
@@ -39,7 +39,7 @@ public class StartScene extends BaseScene {
         d.a.d.c.j.d_2 region2;
         ToggleButton toggleButton2;
 
-        region2 = resources.blockRegion.i();
+        region2 = resources.atlasRegion.i();
         region2.j(0, 110);
         region2.k(374, 104);
         toggleButton2 = new ToggleButton(region2, bufferManager);

@@ -26,41 +26,36 @@ public abstract class SceneLoader extends GameActivity {
         d.a.d.a.b_2.a("font/");
         d.a.d.c.h.c.b_2.b("gfx/");
 
-        d.a.d.c.h.c.a_2 bitmapTexture = new d.a.d.c.h.c.a_2(SharedResources.SHARED_RESOURCES.activity.engine.l, 256, 256, f.g);
-        d.a.d.a.c_2 fontLibrary = SharedResources.SHARED_RESOURCES.activity.engine.m;
+        d.a.d.c.h.c.a_2 fontTexture = new d.a.d.c.h.c.a_2(SharedResources.SHARED_RESOURCES.activity.engine.l, 256, 256, f.g);
+        d.a.d.a.c_2 fontManager = SharedResources.SHARED_RESOURCES.activity.engine.m;
         SharedResources sharedResources = SharedResources.SHARED_RESOURCES;
-        d.a.d.a.a_2 strokeFont = new d.a.d.a.a_2(fontLibrary, bitmapTexture, Typeface.createFromAsset(SharedResources.SHARED_RESOURCES.activity.getAssets(), d.a.d.a.b_2.a + "PTF75F.ttf"), 28.0f, true, -1);
-        // The font is stored in the soundPool field.
-        sharedResources.soundPool = strokeFont;
-        sharedResources.soundPool.b.e();
+        d.a.d.a.a_2 font = new d.a.d.a.a_2(fontManager, fontTexture, Typeface.createFromAsset(SharedResources.SHARED_RESOURCES.activity.getAssets(), d.a.d.a.b_2.a + "PTF75F.ttf"), 28.0f, true, -1);
+        sharedResources.font = font;
+        sharedResources.font.b.e();
         // register the font with its font manager
-        d.a.d.a.c_2 fontLibrary2 = strokeFont.a;
-        synchronized (fontLibrary2) {
-            fontLibrary2.a.add(strokeFont);
+        synchronized (font.a) {
+            font.a.a.add(font);
         }
 
-        d.a.d.c.h.c.a_2 bitmapTexture3 = new d.a.d.c.h.c.a_2(SharedResources.SHARED_RESOURCES.activity.engine.l, 512, 512, f.g);
-        SharedResources sharedResources3 = SharedResources.SHARED_RESOURCES;
-        sharedResources3.buttonTexture = bitmapTexture3;
-        sharedResources3.blockRegion = d.a.d.c.h.c.b_2.a(bitmapTexture3, SharedResources.SHARED_RESOURCES.activity, "buttons.png", 0, 0);
-        sharedResources3.buttonTexture.e();
+        d.a.d.c.h.c.a_2 atlasTexture = new d.a.d.c.h.c.a_2(SharedResources.SHARED_RESOURCES.activity.engine.l, 512, 512, f.g);
+        sharedResources.atlasTexture = atlasTexture;
+        sharedResources.atlasRegion = d.a.d.c.h.c.b_2.a(atlasTexture, SharedResources.SHARED_RESOURCES.activity, "buttons.png", 0, 0);
+        sharedResources.atlasTexture.e();
 
-        d.a.d.c.h.c.a_2 bitmapTexture4 = new d.a.d.c.h.c.a_2(SharedResources.SHARED_RESOURCES.activity.engine.l, 720, 1280, f.g);
-        SharedResources sharedResources4 = SharedResources.SHARED_RESOURCES;
-        sharedResources4.backgroundTexture = bitmapTexture4;
-        sharedResources4.pieceRegion = d.a.d.c.h.c.b_2.a(bitmapTexture4, SharedResources.SHARED_RESOURCES.activity, "start_bg.jpg", 0, 0);
-        sharedResources4.backgroundTexture.e();
+        d.a.d.c.h.c.a_2 startBackgroundTexture = new d.a.d.c.h.c.a_2(SharedResources.SHARED_RESOURCES.activity.engine.l, 720, 1280, f.g);
+        sharedResources.startBackgroundTexture = startBackgroundTexture;
+        sharedResources.startBackgroundRegion = d.a.d.c.h.c.b_2.a(startBackgroundTexture, SharedResources.SHARED_RESOURCES.activity, "start_bg.jpg", 0, 0);
+        sharedResources.startBackgroundTexture.e();
 
-        d.a.d.c.h.c.a_2 bitmapTexture11 = new d.a.d.c.h.c.a_2(SharedResources.SHARED_RESOURCES.activity.engine.l, 720, 1280, f.g);
-        SharedResources.SHARED_RESOURCES.titleTexture = bitmapTexture11;
-        SharedResources.SHARED_RESOURCES.backgroundRegion = d.a.d.c.h.c.b_2.a(bitmapTexture11, SharedResources.SHARED_RESOURCES.activity, "bg.jpg", 0, 0);
-        SharedResources.SHARED_RESOURCES.titleTexture.e();
+        d.a.d.c.h.c.a_2 backgroundTexture = new d.a.d.c.h.c.a_2(SharedResources.SHARED_RESOURCES.activity.engine.l, 720, 1280, f.g);
+        SharedResources.SHARED_RESOURCES.backgroundTexture = backgroundTexture;
+        SharedResources.SHARED_RESOURCES.backgroundRegion = d.a.d.c.h.c.b_2.a(backgroundTexture, SharedResources.SHARED_RESOURCES.activity, "bg.jpg", 0, 0);
+        SharedResources.SHARED_RESOURCES.backgroundTexture.e();
 
-        d.a.d.c.h.c.a_2 bitmapTexture6 = new d.a.d.c.h.c.a_2(SharedResources.SHARED_RESOURCES.activity.engine.l, 580, 380, f.g);
-        SharedResources sharedResources6 = SharedResources.SHARED_RESOURCES;
-        sharedResources6.buttonPressedTexture = bitmapTexture6;
-        sharedResources6.boardRegion = d.a.d.c.h.c.b_2.a(bitmapTexture6, SharedResources.SHARED_RESOURCES.activity, "popup.jpg", 0, 0);
-        sharedResources6.buttonPressedTexture.e();
+        d.a.d.c.h.c.a_2 dialogTexture = new d.a.d.c.h.c.a_2(SharedResources.SHARED_RESOURCES.activity.engine.l, 580, 380, f.g);
+        sharedResources.dialogTexture = dialogTexture;
+        sharedResources.dialogRegion = d.a.d.c.h.c.b_2.a(dialogTexture, SharedResources.SHARED_RESOURCES.activity, "popup.jpg", 0, 0);
+        sharedResources.dialogTexture.e();
 
         // Must be assigned before populateScene, which reads activity.sceneManager.
         activity.sceneManager = SceneManager.SCENE_MANAGER;

@@ -13,8 +13,8 @@ public class DelayedStartTask implements Runnable {
         host.activity.loadingDialog.dismiss();
 
         MainActivity activity = host.activity;
-        // adCallback is read when the task runs, not when it was posted.
-        activity.adCallback.d(activity);
+        // interstitialAd is read when the task runs, not when it was posted.
+        activity.interstitialAd.d(activity);
     }
 
     public DelayedStartTask(LoadAdCallback loadAdCallback) {

@@ -48,7 +48,7 @@ public class EndScene extends d.a.b.g.a_2 {
                 activity.runOnUiThread(new Runnable() {
                     public void run() {
                         activity.loadingDialog.show();
-                        activity.lastBackTime = System.currentTimeMillis();
+                        activity.adRequestTime = System.currentTimeMillis();
                         c.b.b.a.a.x.a_2.a(activity, AD_UNIT_ID, new c.b.b.a.a.e_2(new c.b.b.a.a.e_2.a_2()),
                                 new LoadAdCallback(activity));
                     }

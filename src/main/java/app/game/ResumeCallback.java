@@ -5,7 +5,7 @@ public class ResumeCallback extends c.b.b.a.a.j {
 
     // c.b.b.a.a.j
     public void b(c.b.b.a.a.a_2 error) {
-        owner.activity.adCallback = null;
+        owner.activity.interstitialAd = null;
         owner.activity.loadingDialog.dismiss();
 
         // currentScene is read when the callback fires, so it is whichever scene is showing then.
@@ -20,12 +20,12 @@ public class ResumeCallback extends c.b.b.a.a.j {
 
     // c.b.b.a.a.j
     public void c() {
-        owner.activity.adCallback = null;
+        owner.activity.interstitialAd = null;
     }
 
     // c.b.b.a.a.j
     public void a() {
-        owner.activity.adCallback = null;
+        owner.activity.interstitialAd = null;
         owner.activity.loadingDialog.dismiss();
 
         BaseScene baseScene = owner.activity.sceneManager.currentScene;
@@ -37,7 +37,7 @@ public class ResumeCallback extends c.b.b.a.a.j {
         });
     }
 
-    public ResumeCallback(LoadAdCallback activityListener) {
-        owner = activityListener;
+    public ResumeCallback(LoadAdCallback loadAdCallback) {
+        owner = loadAdCallback;
     }
 }

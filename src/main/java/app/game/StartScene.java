@@ -1,6 +1,5 @@
 package app.game;
 
-import android.app.Activity;
 import android.widget.Toast;
 
 import game.toggle.ToggleButton;
@@ -58,18 +57,14 @@ public class StartScene extends BaseScene {
 
     @Override
     public void onBackKeyPressed() {
-        // Main activity
-        Activity main = activity;
-
         // Two presses less than 1000 ms apart exit. lastBackPressTime starts at 0, so the first
         // press always shows the toast. For example, presses at t and t + 800 ms exit, while t +
         // 1200 ms only shows the toast again.
         if (lastBackPressTime + 1000 > System.currentTimeMillis()) {
-            main.finish();
+            activity.finish();
             System.exit(0);
         } else {
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(main, "Press once again to exit!", 0).show();
+            Toast.makeText(activity, "Press once again to exit!", Toast.LENGTH_SHORT).show();
         }
 
         // Updated on every press, so each toast restarts the 1000 ms window.

@@ -10,7 +10,7 @@ import org.andengine.opengl.view.RenderSurfaceView;
  */
 public abstract class GameActivity extends BaseSceneActivity implements RenderSurfaceView.Listener {
     public d.a.a.a_2 engine;
-    public RenderSurfaceView c_3;
+    public RenderSurfaceView renderSurfaceView;
     public boolean gameCreated;
 
     @Override

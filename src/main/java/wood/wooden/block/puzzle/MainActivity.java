@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.RemoteException;
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
@@ -32,14 +34,12 @@ import app.scene.SceneLoader;
 
 import java.util.ArrayList;
 
-import org.andengine.opengl.view.RenderSurfaceView;
-
 public class MainActivity extends SceneLoader {
     public SharedPreferences preferences;
-    public a_2 adCallback;
+    public a_2 interstitialAd;
     public ProgressDialog loadingDialog ;
     public SceneManager sceneManager;
-    public long lastBackTime = 0;
+    public long adRequestTime = 0;
 
     public Handler handler;
     @Override
@@ -57,8 +57,7 @@ public class MainActivity extends SceneLoader {
     public void onCreate(final Bundle pSavedInstanceState) {
         super.onCreate(pSavedInstanceState);
         setContentView(R.layout.activity_main);
-        // Mode 0 keeps the preferences file private to this app.
-        preferences = getSharedPreferences("UserInfo", 0);
+        preferences = getSharedPreferences("UserInfo", MODE_PRIVATE);
 
         loadingDialog = new ProgressDialog(this);
         loadingDialog.setMessage("Loading ad. Please wait...");
@@ -66,18 +65,18 @@ public class MainActivity extends SceneLoader {
         loadingDialog.setCancelable(false);
         loadingDialog.setIndeterminate(true);
 
-        c_3 = (RenderSurfaceView) findViewById(R.id.surface_view);
-        c_3.b(engine, this);
+        renderSurfaceView = findViewById(R.id.surface_view);
+        renderSurfaceView.b(engine, this);
         // Fill the parent, centered; the relative rules then center horizontally and pin to the
         // parent's top.
-        FrameLayout.LayoutParams frameLayoutLayoutParams = new FrameLayout.LayoutParams(-1, -1);
-        frameLayoutLayoutParams.gravity = 17;
-        RelativeLayout.LayoutParams relativeLayoutLayouParams = new RelativeLayout.LayoutParams(frameLayoutLayoutParams);
-        relativeLayoutLayouParams.addRule(14);
-        relativeLayoutLayouParams.addRule(10);
-        c_3.setLayoutParams(relativeLayoutLayouParams);
+        FrameLayout.LayoutParams frameLayoutLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        frameLayoutLayoutParams.gravity = Gravity.CENTER;
+        RelativeLayout.LayoutParams relativeLayoutLayoutParams = new RelativeLayout.LayoutParams(frameLayoutLayoutParams);
+        relativeLayoutLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        relativeLayoutLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+        renderSurfaceView.setLayoutParams(relativeLayoutLayoutParams);
         ArrayList<String> testDeviceIds = new ArrayList<String>();
-        o exchangeAd = new o(-1,
+        o requestConfiguration = new o(-1,
                 -1,
                 null,
                 testDeviceIds);
@@ -87,7 +86,7 @@ public class MainActivity extends SceneLoader {
         // The config swap happens under the same lock that guards initialization below.
         synchronized (adSettings.b_4) {
             o previousConfig = adSettings.f;
-            adSettings.f = exchangeAd;
+            adSettings.f = requestConfiguration;
             if (adSettings.c_3 != null) {
                 previousConfig.getClass();
             }
@@ -112,9 +111,6 @@ public class MainActivity extends SceneLoader {
                 adManager.d = true;
                 q1.a().a.add(callback);
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     // yc.b is created once and then reused.
                     if (yc.b == null) {
                         yc.b = new yc();
@@ -125,8 +121,6 @@ public class MainActivity extends SceneLoader {
                     adManager.c_3.A1(new cd());
                     adManager.c_3.b();
                     adManager.c_3.i0(null, new c.b.b.a.c.b_2<>(null));
-                    adManager.f.getClass();
-                    adManager.f.getClass();
                     c3.a(this);
                     u2<Boolean> initFlag = c3.c3;
                     if (!c.b.b.a.e.a.b_2.d.c.a(initFlag).booleanValue() && !adManager.b().endsWith("0")) {
@@ -142,7 +136,7 @@ public class MainActivity extends SceneLoader {
 
         // Init AdView
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         c.b.b.a.a.e_2.a_2 builder = new c.b.b.a.a.e_2.a_2();
         adView.a(new e_2(builder));
     }

@@ -40,7 +40,7 @@ public abstract class GameTest {
 
     /** A touch at a point of the 720x1280 scene, given to the view in its own coordinates. */
     protected void touch(int action, float x, float y) {
-        View view = activity.c_3;
+        View view = activity.renderSurfaceView;
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x * view.getWidth() / 720f,
                 y * view.getHeight() / 1280f, 0));
     }

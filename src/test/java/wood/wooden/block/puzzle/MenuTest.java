@@ -85,7 +85,7 @@ public class MenuTest extends GameTest {
         game.I = true;
         game.J = true;
         tap(game.hud.K.get(0));
-        assertEquals(activity.lastBackTime, System.currentTimeMillis(), 1500);
+        assertEquals(activity.adRequestTime, System.currentTimeMillis(), 1500);
         return game;
     }
 
@@ -94,10 +94,10 @@ public class MenuTest extends GameTest {
         GameScene game = playAgain();
         assertTrue(activity.loadingDialog.isShowing());
         idle(1.9);
-        assertNotNull(activity.adCallback);
+        assertNotNull(activity.interstitialAd);
         assertSame(game, scene());
         idle(1);
-        assertNull(activity.adCallback);
+        assertNull(activity.interstitialAd);
         assertFalse(activity.loadingDialog.isShowing());
         assertNotSame(game, scene());
         assertNull(scene().G);
@@ -116,7 +116,7 @@ public class MenuTest extends GameTest {
         GameScene game = playAgain();
         controller.pause().stop().destroy();
         idle(5);
-        assertNotNull(activity.adCallback);
+        assertNotNull(activity.interstitialAd);
         assertSame(game, scene());
     }
 }

@@ -3,6 +3,7 @@
 package c.b.b.a.e.a;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,22 +11,22 @@ import java.util.List;
 import c.b.b.a.a.v.c_2;
 
 public class q1 {
-    /** The SDK's client: start-up reports to the listener given by Z1. */
+    /** The SDK's client, a remote service: start-up reports to the listener given by Z1. */
     public static class Client {
         public p1 listener;
 
-        public void Z1(p1 listener) {
+        public void Z1(p1 listener) throws RemoteException {
             this.listener = listener;
         }
 
-        public void A1(cd adapters) {
+        public void A1(cd adapters) throws RemoteException {
         }
 
-        public void b() {
+        public void b() throws RemoteException {
             nm.b.post(listener);
         }
 
-        public void i0(String adUnitId, c.b.b.a.c.b_2<?> context) {
+        public void i0(String adUnitId, c.b.b.a.c.b_2<?> context) throws RemoteException {
         }
     }
 

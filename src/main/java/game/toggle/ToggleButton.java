@@ -40,7 +40,7 @@ public class ToggleButton extends d.a.b.i.a_2{
                 g(0.8f);
             }
 
-            // Undo the press offset and scale once the touch ends
+            // Undo the press offset and alpha once the touch ends
             if (pSceneTouchEvent.d == 1||pSceneTouchEvent.d == 3) {
                 // Undo only when a press was recorded; otherwise a bare release would shift by
                 // minus one.
@@ -71,16 +71,16 @@ public class ToggleButton extends d.a.b.i.a_2{
 
 
     @Override
-    public void Y(d.a.f.g.a_2 pRenderMode) {
+    public void Y(d.a.f.g.a_2 pColor) {
         if(label != null)
-            label.Y(pRenderMode);
+            label.Y(pColor);
     }
 
     @Override
-    public void g(float pScale)
+    public void g(float pAlpha)
     {
-        // only the label is scaled
+        // only the label takes the alpha
         super.g(0.0f);
-        label.g(pScale);
+        label.g(pAlpha);
     }
 }
